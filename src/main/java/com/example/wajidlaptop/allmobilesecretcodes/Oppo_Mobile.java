@@ -83,7 +83,7 @@ public class Oppo_Mobile extends Fragment {
         myData.add(new DataModeling("It used to set auto Network lock On/Off\n","*7465625*28638#"));
         myData.add(new DataModeling("it is used for GPS test\n","*#*#1472365"));
         myData.add(new DataModeling("Reset Mobile TV\n","*#*232331#*#*"));
-        myData.add(new DataModeling(" Immediate backup of all media files\n ","#*#273282*255*663282*#*#*"));
+        myData.add(new DataModeling(" Immediate backup of all media files\n ","*#*#273282*255*663282*#*#*"));
         myData.add(new DataModeling("This code can be used to get some interesting information about OPPO F1s and battery\n","*#*#4636#*#*"));
         myData.add(new DataModeling("This code can be used for a factory data reset\n","*#*#7780#*#* "));
         myData.add(new DataModeling("This code is used for factory format\n","*2767*3855#"));
