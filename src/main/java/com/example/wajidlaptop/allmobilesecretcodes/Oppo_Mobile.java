@@ -31,9 +31,9 @@ public class Oppo_Mobile extends Fragment {
 
         // The layout and view ids are shared with the other brand fragments, so changing them
         // affects every one.
-        lv_samsung=(ListView)root.findViewById(R.id.listview_samsung);
+        lv_samsung=root.findViewById(R.id.listview_samsung);
 
-        adView =(AdView)root.findViewById(R.id.adView);
+        adView =root.findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -28,9 +28,9 @@ public class QMobile extends Fragment {
         // Uses the same layout and ids as the other brand fragments.
         View root=inflater.inflate(R.layout.activity_samsung_fragment, null);
 
-        lv_samsung=(ListView)root.findViewById(R.id.listview_samsung);
+        lv_samsung=root.findViewById(R.id.listview_samsung);
 
-        adView =(AdView)root.findViewById(R.id.adView);
+        adView =root.findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -34,8 +34,8 @@ public class SamsungFour extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent. The fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.activity_samsung_fragment, null);
-        lv_samsung = (ListView) view.findViewById(R.id.listview_samsung);
-        adView=(AdView)view.findViewById(R.id.adView);
+        lv_samsung = view.findViewById(R.id.listview_samsung);
+        adView=view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner is shown only once an ad has been loaded

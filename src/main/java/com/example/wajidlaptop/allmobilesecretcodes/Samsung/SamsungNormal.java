@@ -44,10 +44,10 @@ public class SamsungNormal extends Fragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // No parent is passed, so the fragment manager attaches the view once it is returned.
         View view = inflater.inflate(R.layout.activity_samsung_fragment, null);
-        lv_samsung = (ListView) view.findViewById(R.id.listview_samsung);
+        lv_samsung = view.findViewById(R.id.listview_samsung);
         // The layout must contain an AdView under this id. A different view type fails the cast,
         // and a missing id leaves adView null so loadAd throws.
-        adView=(AdView)view.findViewById(R.id.adView);
+        adView=view.findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -36,11 +36,11 @@ AdView adView;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_samsung_fragment, null);
-        lv_samsung = (ListView) view.findViewById(R.id.listview_samsung);
+        lv_samsung = view.findViewById(R.id.listview_samsung);
 
-        // Both casts fail with ClassCastException if the ids point to other view types. A missing
+        // Both lookups fail with ClassCastException if the ids point to other view types. A missing
         // id gives null and a crash on loadAd.
-        adView=(AdView)view.findViewById(R.id.adView);
+        adView=view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner is shown only once an ad has been loaded
