@@ -48,7 +48,7 @@ public class ShowInterstitial {
             public void onAdClosed() {
 
                 // A loaded interstitial shows once, so a fresh one is prepared.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return interstitialAd;
@@ -59,7 +59,7 @@ public class ShowInterstitial {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -68,7 +68,7 @@ public class ShowInterstitial {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
 
         // Create and load a new ad to prepare for the next show.
         mInterstitialAd = newInterstitialAd(context);
