@@ -89,9 +89,8 @@ public class CustomAdopter extends ArrayAdapter {
         // line, e.g. "Factory Mode\n*#987#".
         intent.putExtra(Intent.EXTRA_TEXT, myDataArrayList.get(position).getName()+myDataArrayList.get(position).getCode());
 
-        String title = "Share Code!";
 // Create intent to show the chooser dialog
-        Intent chooser = Intent.createChooser(intent, title);
+        Intent chooser = Intent.createChooser(intent, "Share Code!");
 
         context.startActivity(chooser);
 
@@ -115,10 +114,9 @@ public class CustomAdopter extends ArrayAdapter {
 
         @SuppressWarnings("deprecation")
         private void copyToClipboard(String text) {
-            int sdk = android.os.Build.VERSION.SDK_INT;
             // Below HONEYCOMB (API 11) only android.text.ClipboardManager exists. That deprecated
             // class is why the warning is suppressed.
-            if (sdk < android.os.Build.VERSION_CODES.HONEYCOMB) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB) {
                 android.text.ClipboardManager clipboard = (android.text.ClipboardManager) context
                         .getSystemService(context.CLIPBOARD_SERVICE);
                 clipboard.setText(text);
